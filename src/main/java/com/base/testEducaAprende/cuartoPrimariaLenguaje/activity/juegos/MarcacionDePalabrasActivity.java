@@ -1,0 +1,6 @@
+package com.base.testEducaAprende.cuartoPrimariaLenguaje.activity.juegos;
+
+import android.app.Activity;
+
+public class MarcacionDePalabrasActivity extends Activity {
+}
