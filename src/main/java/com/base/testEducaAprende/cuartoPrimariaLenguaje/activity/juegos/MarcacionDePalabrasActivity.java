@@ -1,6 +1,4 @@
 package com.base.testEducaAprende.cuartoPrimariaLenguaje.activity.juegos;
 
-import android.app.Activity;
-
-public class MarcacionDePalabrasActivity extends Activity {
+public class MarcacionDePalabrasActivity extends JuegoActivity {
 }

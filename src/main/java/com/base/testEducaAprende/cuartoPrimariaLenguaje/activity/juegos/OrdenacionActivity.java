@@ -1,6 +1,4 @@
 package com.base.testEducaAprende.cuartoPrimariaLenguaje.activity.juegos;
 
-import android.app.Activity;
-
-public class OrdenacionActivity extends Activity {
+public class OrdenacionActivity extends JuegoActivity {
 }

@@ -1,6 +1,4 @@
 package com.base.testEducaAprende.cuartoPrimariaLenguaje.activity.juegos;
 
-import android.app.Activity;
-
-public class OrganizarPorGruposActivity extends Activity {
+public class OrganizarPorGruposActivity extends JuegoActivity {
 }

@@ -1,6 +1,4 @@
 package com.base.testEducaAprende.cuartoPrimariaLenguaje.activity.juegos;
 
-import android.app.Activity;
-
-public class PreguntasActivity extends Activity {
+public class PreguntasActivity extends JuegoActivity {
 }

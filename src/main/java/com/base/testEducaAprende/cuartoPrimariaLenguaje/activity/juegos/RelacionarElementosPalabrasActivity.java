@@ -1,6 +1,4 @@
 package com.base.testEducaAprende.cuartoPrimariaLenguaje.activity.juegos;
 
-import android.app.Activity;
-
-public class RelacionarElementosPalabrasActivity extends Activity {
+public class RelacionarElementosPalabrasActivity extends JuegoActivity {
 }
