@@ -8,8 +8,7 @@ package com.base.testEducaAprende.cuartoPrimariaLenguaje.util;
 public class Constantes {
 
 	/**
-	 * These values are repeated as literals in UtilParametrosApp, which does not read this class,
-	 * so any change must be made in both places.
+	 * UtilParametrosApp loads these values into ParametrosApp.
 	 */
 	public static final String nombreApp = "Test Lenguaje 9 a\u00f1os";
 	public static final String siglasAPPPro = "CuarPrimLeng";

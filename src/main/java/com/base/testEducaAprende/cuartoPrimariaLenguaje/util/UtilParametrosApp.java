@@ -15,42 +15,41 @@ public class UtilParametrosApp {
 	 */
 	public static ParametrosApp getMiInstancia() {
 		
-		// Each call returns a new object. Every value here is a literal repeating Constantes, so
-		// the two must be kept in step by hand.
+		// Each call returns a new object, filled from Constantes where it holds the value.
 		ParametrosApp parametrosApp=new ParametrosApp();
 		
-		parametrosApp.setNombreApp("Test Lenguaje 9 a\u00f1os");
-		parametrosApp.setSiglasAPPPro("CuarPrimLeng");
-		parametrosApp.setVersionBD(16);
+		parametrosApp.setNombreApp(Constantes.nombreApp);
+		parametrosApp.setSiglasAPPPro(Constantes.siglasAPPPro);
+		parametrosApp.setVersionBD(Constantes.versionBD);
 		//Nº de versión en Google Play
-		parametrosApp.setPlayStoreSubido(15);
+		parametrosApp.setPlayStoreSubido(Constantes.playStore);
 		
-		parametrosApp.setTipoAplicacion(12);
+		parametrosApp.setTipoAplicacion(Constantes.tipoAplicacion);
 		//Property ID Analytic
-		parametrosApp.setPropertyIdAnalytic("");
+		parametrosApp.setPropertyIdAnalytic(Constantes.propertyIdAnalytic);
 		//Numero de fichas desbloqueadas al limpiar el mapa, -1 para que se limpie todo
-		parametrosApp.setNumeroDeFichasDesbloqueadasAlLimpiarMapa(-1);
-		parametrosApp.setTienenLosJuegosTextos(false);
+		parametrosApp.setNumeroDeFichasDesbloqueadasAlLimpiarMapa(Constantes.numeroDeFichasDesbloqueadasAlLimpiarMapa);
+		parametrosApp.setTienenLosJuegosTextos(Constantes.tienenLosJuegosTextos);
 		
-		parametrosApp.setVibrarFichasMapa(true);
+		parametrosApp.setVibrarFichasMapa(Constantes.vibrarFichasMapa);
 		
-		parametrosApp.setTipoCargaDePreguntas(3);
+		parametrosApp.setTipoCargaDePreguntas(Constantes.tipoCargaDePreguntas);
 		//el número de preguntas al simular el examen
-		parametrosApp.setNumeroPreguntasSimularExamen(20);
+		parametrosApp.setNumeroPreguntasSimularExamen(Constantes.numeroPreguntasSimularExamen);
 		
 		//porcentaje de respuestas correctas por defecto para considerar que se aprueba el test
-		parametrosApp.setTantoPorCientoDePreguntasAacertarParaAprobarPorDefecto(80);
+		parametrosApp.setTantoPorCientoDePreguntasAacertarParaAprobarPorDefecto(Constantes.tantoPorCientoDePreguntasAacertarParaAprobar);
 		
 		//true mostrará la pantalla de configuracion
-		parametrosApp.setMostrarPantallaConfiguracion(true);
+		parametrosApp.setMostrarPantallaConfiguracion(Constantes.mostrarPantallaConfiguracion);
 		//true desordenará las respuestas posibles
-		parametrosApp.setDesordenarRespuestasPosibles(true);
+		parametrosApp.setDesordenarRespuestasPosibles(Constantes.desordenarRespuestasPosibles);
 		
-		parametrosApp.setCargarPubliInterAlfinal(true);
-		parametrosApp.setApplicationCode("ca-app-pub-0000000000000000~0000000000");
+		parametrosApp.setCargarPubliInterAlfinal(Constantes.cargarPubliInterAlfinal);
+		parametrosApp.setApplicationCode(Constantes.applicationCode);
 		// setMostrarPantallaConfiguracion is called three times. Only the last call counts, so
 		// changing just one of the earlier calls has no effect.
-		parametrosApp.setMostrarPantallaConfiguracion(true);
+		parametrosApp.setMostrarPantallaConfiguracion(Constantes.mostrarPantallaConfiguracion);
 		
 		parametrosApp.setForzarActualizacionDiaria(true);
 
@@ -62,10 +61,10 @@ public class UtilParametrosApp {
 		// the example above.
 		parametrosApp.setProporcionAltoImagenRespectoAnchoImagen(1);
 		
-		parametrosApp.setMostrarPantallaConfiguracion(true);
+		parametrosApp.setMostrarPantallaConfiguracion(Constantes.mostrarPantallaConfiguracion);
 		parametrosApp.setVerConfiguracionTantoPorCientoDePreguntasAacertarParaAprobar(true);
 		parametrosApp.setVerConfiguracionIdiomas(false);
-		parametrosApp.setNumeroPreguntasPorTest(12);
+		parametrosApp.setNumeroPreguntasPorTest(Constantes.numeroPreguntasPorTest);
 		parametrosApp.setMostrarNota(true);
 		parametrosApp.setIncluirBordeNegroALasImagenesDeLasRespuestasDePreguntas(false);
 		parametrosApp.setTipoMarcoRelacionarElementosImagenes(-1);
