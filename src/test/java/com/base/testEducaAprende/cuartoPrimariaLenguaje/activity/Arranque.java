@@ -58,7 +58,10 @@ public class Arranque {
 		}
 	}
 
-	private String nombreDibujo(Activity pantalla, int idVista) {
+	/**
+	 * Nombre del dibujo que muestra la imagen idVista de la pantalla
+	 */
+	public static String nombreDibujo(Activity pantalla, int idVista) {
 		ImageView imagen = pantalla.findViewById(idVista);
 		return pantalla.getResources().getResourceEntryName(shadowOf(imagen.getDrawable()).getCreatedFromResId());
 	}

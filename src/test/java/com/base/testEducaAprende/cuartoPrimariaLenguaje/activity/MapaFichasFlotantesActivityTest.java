@@ -1,5 +1,6 @@
 package com.base.testEducaAprende.cuartoPrimariaLenguaje.activity;
 
+import static com.base.testEducaAprende.cuartoPrimariaLenguaje.activity.Arranque.nombreDibujo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.ImageView;
 
 import com.base.testEducaAprende.cuartoPrimariaLenguaje.R;
 import com.base.testEducaAprende.cuartoPrimariaLenguaje.activity.juegos.RellenarPalabraActivity;
@@ -46,10 +46,5 @@ public class MapaFichasFlotantesActivityTest {
 		Intent intent = shadowOf(mapa).getNextStartedActivity();
 		assertEquals(RellenarPalabraActivity.class.getName(), intent.getComponent().getClassName());
 		assertEquals(12, intent.getIntExtra(MapaFichasFlotantesActivity.TIPO_JUEGO, -1));
-	}
-
-	private String nombreDibujo(MapaFichasFlotantesActivity mapa, int idVista) {
-		ImageView marco = mapa.findViewById(idVista);
-		return mapa.getResources().getResourceEntryName(shadowOf(marco.getDrawable()).getCreatedFromResId());
 	}
 }

@@ -1,5 +1,6 @@
 package com.base.testEducaAprende.cuartoPrimariaLenguaje.activity.juegos;
 
+import static com.base.testEducaAprende.cuartoPrimariaLenguaje.activity.Arranque.nombreDibujo;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.ImageView;
 
 import com.base.testEducaAprende.cuartoPrimariaLenguaje.R;
 import com.base.testEducaAprende.cuartoPrimariaLenguaje.activity.MapaFichasFlotantesActivity;
@@ -36,8 +36,7 @@ public class JuegoActivityTest {
 
 			Activity juego = Robolectric.buildActivity(clase, intent).setup().get();
 			assertEquals(String.valueOf(tipo), juego.getTitle().toString());
-			ImageView personaje = juego.findViewById(R.id.personaje);
-			assertEquals("personaje_nino_parado01", juego.getResources().getResourceEntryName(shadowOf(personaje.getDrawable()).getCreatedFromResId()));
+			assertEquals("personaje_nino_parado01", nombreDibujo(juego, R.id.personaje));
 		}
 	}
 }
